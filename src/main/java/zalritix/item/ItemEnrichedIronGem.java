@@ -1,0 +1,33 @@
+package zalritix.item;
+
+import zalritix.ElementsKeutilsLMod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKeutilsLMod.ModElement.Tag
+public class ItemEnrichedIronGem extends ElementsKeutilsLMod.ModElement {
+
+	@GameRegistry.ObjectHolder("keutils_l:enriched_iron_gem")
+	public static final Item block = null;
+
+	public ItemEnrichedIronGem(ElementsKeutilsLMod instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemEnderite.ItemCustom("enriched_iron_gem"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:enriched_iron_gem", "inventory"));
+	}
+}

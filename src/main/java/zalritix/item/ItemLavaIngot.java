@@ -1,0 +1,33 @@
+package zalritix.item;
+
+import zalritix.ElementsKeutilsLMod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKeutilsLMod.ModElement.Tag
+public class ItemLavaIngot extends ElementsKeutilsLMod.ModElement {
+
+	@GameRegistry.ObjectHolder("keutils_l:lava_ingot")
+	public static final Item block = null;
+
+	public ItemLavaIngot(ElementsKeutilsLMod instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemEnderite.ItemCustom("lava_ingot"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:lava_ingot", "inventory"));
+	}
+}
