@@ -46,6 +46,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static String activeModid = "minecraft";
 	private static Object loadedMod;
 
@@ -80,7 +81,7 @@ public class Loader {
 	public static Object load(Side side) throws ReflectiveOperationException, IOException, URISyntaxException {
 		if (loadedMod != null)
 			MinecraftForge.EVENT_BUS.unregister(loadedMod);
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			registry.clear();
 		Item.BLOCK_TO_ITEM.clear();
 		CreativeTabs.getTabs().clear();
@@ -152,7 +153,7 @@ public class Loader {
 	}
 
 	private static Object lookup(ResourceLocation id, Class<?> type) {
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			Object value = registry.getValue(id);
 			if (type.isInstance(value))
 				return value;
