@@ -88,6 +88,12 @@ class BowsTest {
 		assertEquals(5, lavaArrows.getCount());
 		assertEquals(0, lavaBow.func_77960_j());
 
+		world = new World(false);
+		lavaBow.func_77966_a(Enchantments.field_185312_x, 1);
+		release(lavaBow, lavaArrows, false);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, onlyArrow().field_70251_a);
+		assertEquals(5, lavaArrows.getCount());
+
 		world = new World(true);
 		release(lavaBow, lavaArrows, false);
 		assertTrue(world.loadedEntityList.isEmpty());
@@ -119,5 +125,9 @@ class BowsTest {
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		release(bow, ItemStack.EMPTY, false);
 		assertTrue(onlyArrow() instanceof ItemIceBow.EntityArrowCustom);
+		world = new World(false);
+		release(bow, arrows, false);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, onlyArrow().field_70251_a);
+		assertEquals(4, arrows.getCount());
 	}
 }

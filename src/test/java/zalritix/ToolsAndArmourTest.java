@@ -7,11 +7,13 @@ import java.util.Collections;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import zalritix.item.*;
@@ -25,11 +27,11 @@ class ToolsAndArmourTest {
 	@Test
 	void eachToolHasItsMaterialsDurabilityItsToolClassAndAttackSpeed() {
 		Object[][] tools = {{ItemCelestialPickaxe.block, 10033, "pickaxe", -0.2F}, {ItemDemonicPickaxe.block, 10000, "pickaxe", -2.1F},
-				{ItemCrystallizedFirePickaxe.block, 1444, "pickaxe", -3F}, {ItemCrystallizedFireShovel.block, 1444, "spade", -3F},
+				{ItemCrystallizedFirePickaxe.block, 1444, "pickaxe", -3F}, {ItemCrystallizedFireShovel.block, 1444, "shovel", -3F},
 				{ItemCrystallizedFireHoe.block, 1444, "hoe", null}, {ItemInfinityPickaxe.block, 0, "pickaxe", -3F},
-				{ItemInfinityShovel.block, 0, "spade", -3F}, {ItemLavaPickaxe.block, 1655, "pickaxe", -3F},
-				{ItemLavaShovel.block, 1655, "spade", -3F}, {ItemPermanentDiamondPickaxe.block, 2050, "pickaxe", -3F},
-				{ItemPermanentDiamondShovel.block, 2050, "spade", -3F}, {ItemPermanentDiamondHoe.block, 2050, "hoe", null},
+				{ItemInfinityShovel.block, 0, "shovel", -3F}, {ItemLavaPickaxe.block, 1655, "pickaxe", -3F},
+				{ItemLavaShovel.block, 1655, "shovel", -3F}, {ItemPermanentDiamondPickaxe.block, 2050, "pickaxe", -3F},
+				{ItemPermanentDiamondShovel.block, 2050, "shovel", -3F}, {ItemPermanentDiamondHoe.block, 2050, "hoe", null},
 				{ItemEnderiteSword.block, 2000, "sword", null}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
@@ -48,11 +50,13 @@ class ToolsAndArmourTest {
 				{ItemPermanentDiamondArmor.helmet, ItemPermanentDiamondArmor.body, ItemPermanentDiamondArmor.legs,
 						ItemPermanentDiamondArmor.boots, 2, 5, 6, 2}};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		EntityPlayerMP player = new EntityPlayerMP(new World(false));
 		for (Object[] set : sets)
 			for (int piece = 0; piece < 4; piece++) {
 				ItemArmor armour = (ItemArmor) set[piece];
 				assertEquals(slots[piece], armour.armorType, armour.getRegistryName().toString());
 				assertEquals(set[piece + 4], armour.damageReduceAmount, armour.getRegistryName().toString());
+				player.func_184201_a(armour.armorType, new ItemStack(armour));
 			}
 	}
 }

@@ -1,15 +1,22 @@
-// Stand-in for the host class net.minecraft.entity.EntityLivingBase: potion effects, arrows stuck in it.
+// Stand-in for the host class net.minecraft.entity.EntityLivingBase: potion effects, arrows stuck in it,
+// equipment with its equip sound.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private int arrowCount;
 
 	public EntityLivingBase(World world) {
@@ -30,5 +37,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public final int func_85035_bI() {
 		return arrowCount;
+	}
+
+	/** Puts the stack in the slot; an armour piece plays its material's equip sound. */
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+		if (stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
+					((ItemArmor) stack.func_77973_b()).func_82812_d().soundOnEquip, SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.item.ItemArmor: its slot and damage reduction, and armour
+// Stand-in for the host class net.minecraft.item.ItemArmor: its slot, damage reduction and material, and armour
 // materials as plain value objects.
 package net.minecraft.item;
 
@@ -8,10 +8,16 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
+	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		armorType = slot;
 		damageReduceAmount = material.reductionAmounts[slot.getIndex()];
+		this.material = material;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
 	}
 
 	/** An armour material, as EnumHelper.addArmorMaterial makes it; reductions run feet, legs, chest, head. */

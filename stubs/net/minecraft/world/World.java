@@ -1,5 +1,6 @@
 // Stand-in for the host class net.minecraft.world.World: blocks by position (absent means air),
-// spawned entities and the client flag; sounds are not played.
+// spawned entities and the client flag; sounds are not played, but the server refuses a null one as
+// the host's sound packet does.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -48,5 +49,7 @@ public class World implements IBlockAccess {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
+		if (!field_72995_K && sound == null)
+			throw new NullPointerException("sound");
 	}
 }

@@ -40,9 +40,9 @@ public class ItemCrystallizedFireShovel extends ElementsKeutilsLMod.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the level 7 stored here never reaches
-						// callers. The result is the single class "spade".
+						// callers. The result is the single class "shovel".
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 7);
+						ret.put("shovel", 7);
 						return ret.keySet();
 					}
 				}.func_77655_b("crystallized_fire_shovel").setRegistryName("crystallized_fire_shovel"))

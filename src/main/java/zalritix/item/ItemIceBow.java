@@ -134,8 +134,8 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 				// about 1.17 as r nears 1.
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + pullingProgress / 2);
-				// Creative shots consume no ammo.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Creative shots, and shots from a bow with that enchantment, consume no ammo.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(ItemIceArrow.block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

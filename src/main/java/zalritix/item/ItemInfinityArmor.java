@@ -42,7 +42,7 @@ public class ItemInfinityArmor extends ElementsKeutilsLMod.ModElement {
 		// are looked up under the "keutils_l:inf_" prefix.
 		ItemArmor.ArmorMaterial enuminfinity = EnumHelper.addArmorMaterial("INFINITY_ARMOR", "keutils_l:inf_",
 				60, new int[]{8, 24, 20, 8}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces reuse the same material instance and render index 0.
 		elements.items.add(
 				() -> ((Item) new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinity_armorhelmet"))

@@ -40,9 +40,9 @@ public class ItemInfinityShovel extends ElementsKeutilsLMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 8 stored here is discarded. Just the
-				// class name "spade" reaches callers.
+				// class name "shovel" reaches callers.
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("infinity_shovel").setRegistryName("infinity_shovel").func_77637_a(TabKenuisUtilitiesLegacy.tab));

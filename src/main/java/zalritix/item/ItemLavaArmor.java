@@ -42,7 +42,7 @@ public class ItemLavaArmor extends ElementsKeutilsLMod.ModElement {
 		// files use the "keutils_l:blutonio_" prefix, not the "lava" registry names.
 		ItemArmor.ArmorMaterial enumlava = EnumHelper.addArmorMaterial("LAVA_ARMOR", "keutils_l:blutonio_",
 				30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces reuse the same material instance and render index 0.
 		elements.items.add(
 				() -> ((Item) new ItemArmor(enumlava, 0, EntityEquipmentSlot.HEAD).func_77655_b("lava_armorhelmet"))

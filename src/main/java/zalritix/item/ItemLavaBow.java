@@ -140,9 +140,10 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-				// When this flag holds, no ammunition is taken and the arrow can only be picked up
-				// in that same mode.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// When the flag or the enchantment holds, no ammunition is taken and the arrow can
+				// only be picked up in creative mode.
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// One path uses the stack in the found slot: when func_96631_a reports true,

@@ -42,7 +42,7 @@ public class ItemLavaShovel extends ElementsKeutilsLMod.ModElement {
 			// material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("lava_shovel").setRegistryName("lava_shovel").func_77637_a(TabKenuisUtilitiesLegacy.tab));

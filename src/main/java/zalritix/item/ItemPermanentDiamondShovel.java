@@ -44,10 +44,10 @@ public class ItemPermanentDiamondShovel extends ElementsKeutilsLMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the tool class is "spade"; the 3 stored with it
+				// Only the key set is returned, so the tool class is "shovel"; the 3 stored with it
 				// goes nowhere.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

@@ -10,4 +10,8 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K key) {
 		return values.get(key);
 	}
+
+	public void func_82595_a(K key, V value) {
+		values.put(key, value);
+	}
 }
