@@ -1,8 +1,7 @@
 // Stand-in for the host class net.minecraft.entity.EntityLivingBase: potion effects, arrows stuck in it,
-// equipment with its equip sound.
+// the equip sound of an armour piece put on.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +15,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private int arrowCount;
 
 	public EntityLivingBase(World world) {
@@ -39,9 +37,8 @@ public abstract class EntityLivingBase extends Entity {
 		return arrowCount;
 	}
 
-	/** Puts the stack in the slot; an armour piece plays its material's equip sound. */
+	/** Equipping keeps no stack here; an armour piece plays its material's equip sound. */
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
 		if (stack.func_77973_b() instanceof ItemArmor)
 			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
 					((ItemArmor) stack.func_77973_b()).func_82812_d().soundOnEquip, SoundCategory.NEUTRAL, 1, 1);
