@@ -90,12 +90,12 @@ public class BlockEnchantedLog extends ElementsKeutilsLMod.ModElement {
 
         public IBlockState func_185499_a(IBlockState state, Rotation rot) {
             // Rotation changes only FACING. The rest of the state is returned untouched.
-            return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
             // Mirroring likewise affects only FACING.
-            return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         public IBlockState func_176203_a(int meta) {
@@ -106,7 +106,7 @@ public class BlockEnchantedLog extends ElementsKeutilsLMod.ModElement {
 
         public int func_176201_c(IBlockState state) {
             // Stores only FACING in meta. No other state survives a save and reload.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,

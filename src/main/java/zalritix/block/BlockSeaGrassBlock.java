@@ -56,8 +56,8 @@ public class BlockSeaGrassBlock extends ElementsKeutilsLMod.ModElement {
 			this.func_149663_c("sea_grass_block");
 			this.func_149672_a(SoundType.field_185849_b);
 			this.func_149711_c(.5f);
-			this.func_149752_b((float) 10);
-			this.func_149715_a((float) 0);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
 			this.func_149713_g(255);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 		}
@@ -74,7 +74,7 @@ public class BlockSeaGrassBlock extends ElementsKeutilsLMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// This always adds exactly one stack of the sea dirt block, ignoring the state and the
 			// fortune level.
-			drops.add(new ItemStack(BlockSeaDirtBlock.block, (int) (1)));
+			drops.add(new ItemStack(BlockSeaDirtBlock.block, 1));
 		}
 
 	}

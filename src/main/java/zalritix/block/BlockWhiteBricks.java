@@ -51,8 +51,8 @@ public class BlockWhiteBricks extends ElementsKeutilsLMod.ModElement {
 			this.func_149663_c("white_bricks");
 			this.func_149672_a(SoundType.field_185851_d);
 			this.func_149711_c(1f);
-			this.func_149752_b((float) 10);
-			this.func_149715_a((float) 0);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
 			this.func_149713_g(255);
 			// TabKenuisBiomes.tab is null until that element's initElements has run, so this
 			// constructor must run after it.

@@ -81,7 +81,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemFireBullet item, not of the ice
 		// arrow. That holder field must already be filled by the time the renderer factory runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFireBullet.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFireBullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -105,7 +105,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 				// arrow. If none matches, slotID stays -1.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemIceArrow.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIceArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemIceArrow.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIceArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,12 +132,12 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(r*0.5+1)+0.5 with r in [0,1). That ranges from 1.5 at r=0 down to
 				// about 1.17 as r nears 1.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + pullingProgress / 2);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + pullingProgress / 2);
 				// Creative shots, and shots from a bow with that enchantment, consume no ammo.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemIceArrow.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemIceArrow.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
@@ -145,7 +145,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 					}
 				} else {
 					// Metadata -1 matches any variant, and at most one arrow is removed.
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemIceArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemIceArrow.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -42,19 +42,19 @@ public class ItemInfinityArmor extends ElementsKeutilsLMod.ModElement {
 		// are looked up under the "keutils_l:inf_" prefix.
 		ItemArmor.ArmorMaterial enuminfinity = EnumHelper.addArmorMaterial("INFINITY_ARMOR", "keutils_l:inf_",
 				60, new int[]{8, 24, 20, 8}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces reuse the same material instance and render index 0.
 		elements.items.add(
-				() -> ((Item) new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinity_armorhelmet"))
+				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinity_armorhelmet")
 				.setRegistryName("infinity_armorhelmet").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinity_armorbody"))
+				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinity_armorbody")
 				.setRegistryName("infinity_armorbody").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinity_armorlegs"))
+				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinity_armorlegs")
 				.setRegistryName("infinity_armorlegs").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.FEET).func_77655_b("infinity_armorboots"))
+				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.FEET).func_77655_b("infinity_armorboots")
 				.setRegistryName("infinity_armorboots").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 	}
 

@@ -80,7 +80,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 		// The projectile is drawn as a flat sprite of the fire bullet item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(ItemFireBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemFireBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -108,9 +108,9 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 				// Takes the first slot whose stack matches a fresh one-item lava arrow stack on
 				// both compared values; a new stack is built for each comparison.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLavaArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemLavaArrow.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLavaArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemLavaArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -123,22 +123,22 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 				// Used twice: as 0.8 * 2 = 1.6 in the launch call, and as 0.8 / 2 = 0.4 added to
 				// the sound pitch.
 				float power = 0.8f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(7d);
 				entityarrow.func_70240_a(6);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch example: nextFloat in [0, 1) gives 1 / (1 to 1.5), so 0.667 to 1.0, plus
 				// 0.4, so 1.067 to 1.4. The position is cut to whole numbers first.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// When the flag or the enchantment holds, no ammunition is taken and the arrow can
 				// only be picked up in creative mode.
@@ -148,17 +148,17 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 				} else {
 					// One path uses the stack in the found slot: when func_96631_a reports true,
 					// one item is removed and its value is reset to 0.
-					if (new ItemStack(ItemLavaArrow.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemLavaArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
 						// The other path removes one lava arrow through the inventory, with -1 and
 						// null as the remaining filters.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemLavaArrow.block, (int) (1)).func_77973_b(),
-								-1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemLavaArrow.block, 1).func_77973_b(),
+								-1, 1, null);
 					}
 				}
 				// This repeats the client check made at the top, so it always passes here.

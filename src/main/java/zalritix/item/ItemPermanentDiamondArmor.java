@@ -39,7 +39,7 @@ public class ItemPermanentDiamondArmor extends ElementsKeutilsLMod.ModElement {
 		// prefix, not from the permanent_diamond names. Durability factor 15, enchantability 9,
 		// toughness 0.0. Reductions {2, 6, 5, 2} run boots, legs, chest, helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERMANENT_DIAMOND_ARMOR", "keutils_l:cobalt_", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Registry names must equal the holder names above without the keutils_l: prefix, or those
 		// fields stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("permanent_diamond_armorhelmet")

@@ -38,7 +38,7 @@ public class ItemPermanentDiamondShovel extends ElementsKeutilsLMod.ModElement {
 	public void initElements() {
 		// Forge's addToolMaterial takes harvest level 3, 2050 uses, efficiency 6, damage -2 and
 		// enchantability 14.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("PERMANENT_DIAMOND_SHOVEL", 3, 2050, 6f, -2f, 14)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PERMANENT_DIAMOND_SHOVEL", 3, 2050, 6f, -2f, 14)) {
 			{
 				field_185065_c = -3f;
 			}

@@ -18,7 +18,7 @@ public class OreDictFieryItemsTag extends ElementsKeutilsLMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks share one name, so any ore dictionary lookup of "fiery_log" matches either;
 		// these stacks carry metadata 0, so only that variant is registered.
-		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryWood.block, (int) (1)));
-		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryLog.block, (int) (1)));
+		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryWood.block, 1));
+		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryLog.block, 1));
 	}
 }

@@ -18,7 +18,7 @@ public class OreDictHellItemsTag extends ElementsKeutilsLMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks share one name, so any ore dictionary lookup of "hell_log" matches either;
 		// these stacks carry metadata 0, so only that variant is registered.
-		OreDictionary.registerOre("hell_log", new ItemStack(BlockHellWood.block, (int) (1)));
-		OreDictionary.registerOre("hell_log", new ItemStack(BlockHellLog.block, (int) (1)));
+		OreDictionary.registerOre("hell_log", new ItemStack(BlockHellWood.block, 1));
+		OreDictionary.registerOre("hell_log", new ItemStack(BlockHellLog.block, 1));
 	}
 }

@@ -21,8 +21,8 @@ public class OreDictPlanks extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("planks", new ItemStack(BlockHellPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockFieryPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockEnchantedPlanks.block, (int) (1)));
+		OreDictionary.registerOre("planks", new ItemStack(BlockHellPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockFieryPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockEnchantedPlanks.block, 1));
 	}
 }

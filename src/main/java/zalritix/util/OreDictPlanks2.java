@@ -19,7 +19,7 @@ public class OreDictPlanks2 extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("planks", new ItemStack(BlockHellPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockFieryPlanks.block, (int) (1)));
+		OreDictionary.registerOre("planks", new ItemStack(BlockHellPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockFieryPlanks.block, 1));
 	}
 }
