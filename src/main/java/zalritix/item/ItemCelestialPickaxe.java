@@ -62,9 +62,6 @@ public class ItemCelestialPickaxe extends ElementsKeutilsLMod.ModElement {
 				// Super runs first and its result is returned unchanged, so nothing the procedure
 				// does alters the return value.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is handed over, and the map key is the name the procedure
 				// receives it under.
@@ -78,9 +75,6 @@ public class ItemCelestialPickaxe extends ElementsKeutilsLMod.ModElement {
 				// Super runs first, then the procedure receives just the stack under the key
 				// "itemstack".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

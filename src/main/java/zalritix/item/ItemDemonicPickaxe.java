@@ -58,9 +58,6 @@ public class ItemDemonicPickaxe extends ElementsKeutilsLMod.ModElement {
 				// Super runs first, then the procedure is handed only the player, under the key
 				// "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

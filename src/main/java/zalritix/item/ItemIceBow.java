@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -81,7 +80,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemFireBullet item, not of the ice
 		// arrow. That holder field must already be filled by the time the renderer factory runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFireBullet.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, ItemFireBullet.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -105,7 +104,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 				// arrow. If none matches, slotID stays -1.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemIceArrow.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemIceArrow.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemIceArrow.block && stack.func_77960_j() == 0) {
 						slotID = i;
 						break;
 					}
@@ -145,7 +144,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 					}
 				} else {
 					// Metadata -1 matches any variant, and at most one arrow is removed.
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemIceArrow.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(ItemIceArrow.block, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -194,11 +193,6 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 			// The procedure runs after the parent handling on every call, whether or not the arrow
 			// was picked up.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-
 			{
 				// The procedure looks up its inputs by key, and only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -217,11 +211,6 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// Remove the projectile once it lands
 			if (this.field_70254_i) {

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -80,7 +79,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 		// The projectile is drawn as a flat sprite of the fire bullet item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(ItemFireBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						ItemFireBullet.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -105,12 +104,11 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 			// Stays -1 when no lava arrow is found in the main inventory.
 			int slotID = -1;
 			{
-				// Takes the first slot whose stack matches a fresh one-item lava arrow stack on
-				// both compared values; a new stack is built for each comparison.
+				// Takes the first slot holding a lava arrow of metadata 0.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLavaArrow.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemLavaArrow.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == ItemLavaArrow.block
+							&& stack.func_77960_j() == 0) {
 						slotID = i;
 						break;
 					}
@@ -157,7 +155,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 					} else {
 						// The other path removes one lava arrow through the inventory, with -1 and
 						// null as the remaining filters.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemLavaArrow.block, 1).func_77973_b(),
+						entity.field_71071_by.func_174925_a(ItemLavaArrow.block,
 								-1, 1, null);
 					}
 				}
@@ -212,14 +210,9 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// Only the touched player is passed to the procedure; the position and world read
-			// above are not.
+			// Only the touched player is passed to the procedure.
 			ProcedureLavaBowBulletHitsPlayer.executeProcedure($_dependencies);
 		}
 
@@ -233,11 +226,6 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears once it lands
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
