@@ -30,8 +30,8 @@ import zalritix.item.ItemLavaBow;
 
 class BowsTest {
 	private World world = new World(false);
-	private final ItemStack lavaBow = new ItemStack(ItemLavaBow.block);
-	private final ItemStack lavaArrows = new ItemStack(ItemLavaArrow.block, 5);
+	private final ItemStack lavaBow = new ItemStack(ItemLavaBow.item);
+	private final ItemStack lavaArrows = new ItemStack(ItemLavaArrow.item, 5);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -102,8 +102,8 @@ class BowsTest {
 
 	@Test
 	void iceBowFiresASlowingArrowForOneIceArrowOrWithInfinity() {
-		ItemStack bow = new ItemStack(ItemIceBow.block);
-		ItemStack arrows = new ItemStack(ItemIceArrow.block, 5);
+		ItemStack bow = new ItemStack(ItemIceBow.item);
+		ItemStack arrows = new ItemStack(ItemIceArrow.item, 5);
 		release(bow, arrows, false);
 		EntityArrow arrow = onlyArrow();
 		assertTrue(arrow instanceof ItemIceBow.EntityArrowCustom);

@@ -82,16 +82,16 @@ class ModLoadingTest {
 		assertEquals("tabkenuis_biomes", biomes.getTabLabel());
 		assertEquals("tabkenuis_utilities_legacy", utilities.getTabLabel());
 		assertSame(Item.func_150898_a(BlockHellLog.block), biomes.func_78016_d().func_77973_b());
-		assertSame(ItemEnderiteSword.block, utilities.func_78016_d().func_77973_b());
+		assertSame(ItemEnderiteSword.item, utilities.func_78016_d().func_77973_b());
 		assertFalse(biomes.hasSearchBar() || utilities.hasSearchBar());
 		for (Block block : Arrays.asList(BlockBlueBricks.block, BlockCyanBricks.block, BlockDGreenBricks.block, BlockDRedBricks.block,
 				BlockWhiteBricks.block, BlockYellowBricks.block, BlockEnchantedLog.block, BlockEnchantedPlanks.block,
 				BlockEnchantedLeaves.block, BlockEnchantedFence.block, BlockHellLog.block, BlockFieryLog.block,
 				BlockHellPlanks.block, BlockFieryPlanks.block))
 			assertSame(biomes, block.getCreativeTab(), block.getRegistryName().toString());
-		for (Item item : Arrays.asList(ItemLavaPickaxe.block, ItemPermanentDiamondHoe.block, ItemInfinityShovel.block,
-				ItemLavaArmor.helmet, ItemInfinityArmor.boots, ItemLavaBow.block, ItemIceBow.block, ItemLavaArrow.block,
-				ItemIceArrow.block))
+		for (Item item : Arrays.asList(ItemLavaPickaxe.item, ItemPermanentDiamondHoe.item, ItemInfinityShovel.item,
+				ItemLavaArmor.helmet, ItemInfinityArmor.boots, ItemLavaBow.item, ItemIceBow.item, ItemLavaArrow.item,
+				ItemIceArrow.item))
 			assertSame(utilities, item.getCreativeTab(), item.getRegistryName().toString());
 		assertSame(CreativeTabs.field_78030_b, BlockSeaGrassBlock.block.getCreativeTab());
 	}

@@ -38,10 +38,10 @@ class PickaxesTest {
 
 	@Test
 	void celestialPickaxeGetsFortuneWhenCraftedAndGivesHasteWhenItBreaksABlock() {
-		ItemStack pickaxe = new ItemStack(ItemCelestialPickaxe.block);
-		ItemCelestialPickaxe.block.func_77622_d(pickaxe, world, player);
+		ItemStack pickaxe = new ItemStack(ItemCelestialPickaxe.item);
+		ItemCelestialPickaxe.item.func_77622_d(pickaxe, world, player);
 		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, pickaxe));
-		ItemCelestialPickaxe.block.func_179218_a(pickaxe, world, Blocks.field_150343_Z.func_176223_P(), new BlockPos(0, 0, 0), player);
+		ItemCelestialPickaxe.item.func_179218_a(pickaxe, world, Blocks.field_150343_Z.func_176223_P(), new BlockPos(0, 0, 0), player);
 		PotionEffect haste = player.func_70660_b(MobEffects.field_76422_e);
 		assertEquals(1, haste.getAmplifier());
 		assertEquals(100, haste.getDuration());
@@ -49,7 +49,7 @@ class PickaxesTest {
 
 	@Test
 	void demonicPickaxeSetsItsCrafterOnFire() {
-		ItemDemonicPickaxe.block.func_77622_d(new ItemStack(ItemDemonicPickaxe.block), world, player);
+		ItemDemonicPickaxe.item.func_77622_d(new ItemStack(ItemDemonicPickaxe.item), world, player);
 		assertTrue(player.func_70027_ad());
 	}
 

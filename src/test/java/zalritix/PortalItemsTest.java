@@ -61,26 +61,26 @@ class PortalItemsTest {
 
 	@Test
 	void minersParadiseOpensItsPortalInAFrame() {
-		assertOpensInFrame(ItemMinersParadise.block, WorldMinersParadise.portal, EnumFacing.EAST);
+		assertOpensInFrame(ItemMinersParadise.item, WorldMinersParadise.portal, EnumFacing.EAST);
 	}
 
 	@Test
 	void minersParadiseOpensNothingOutsideAFrameOrForAPlayerWhoMayNotEdit() {
-		ItemStack stack = new ItemStack(ItemMinersParadise.block);
+		ItemStack stack = new ItemStack(ItemMinersParadise.item);
 		world.func_175656_a(new BlockPos(1, 0, 0), Blocks.field_150343_Z.func_176223_P());
-		assertEquals(EnumActionResult.SUCCESS, use(ItemMinersParadise.block, stack, EnumFacing.EAST));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemMinersParadise.item, stack, EnumFacing.EAST));
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
 		assertEquals(1, stack.func_77960_j());
 
 		frame(EnumFacing.EAST);
 		player.field_71075_bZ.allowEdit = false;
-		assertEquals(EnumActionResult.FAIL, use(ItemMinersParadise.block, stack, EnumFacing.EAST));
+		assertEquals(EnumActionResult.FAIL, use(ItemMinersParadise.item, stack, EnumFacing.EAST));
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
 		assertEquals(1, stack.func_77960_j());
 	}
 
 	@Test
 	void theRichestOpensItsOwnPortalInAFrameAlongZ() {
-		assertOpensInFrame(ItemTheRichest.block, WorldTheRichest.portal, EnumFacing.SOUTH);
+		assertOpensInFrame(ItemTheRichest.item, WorldTheRichest.portal, EnumFacing.SOUTH);
 	}
 }

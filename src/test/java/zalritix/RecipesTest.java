@@ -29,10 +29,10 @@ class RecipesTest {
 
 	@Test
 	void eachOreSmeltsIntoItsItemWithItsExperience() {
-		Object[][] recipes = {{BlockEnderiteOre.block, ItemEnderite.block, 1.12F}, {BlockEnrichedIron.block, ItemEnrichedIronGem.block, 1.12F},
-				{BlockInfinityOre.block, ItemInfinity.block, 2.8F}, {BlockLavaOre.block, ItemLavaIngot.block, 1.4F},
-				{BlockNetherLavaOre.block, ItemLavaIngot.block, 1.0F}, {BlockPermanentDiamondOre.block, ItemPermanentDiamond.block, 0.7F},
-				{BlockTemperedGoldOre.block, ItemTemperedGold.block, 1.12F}};
+		Object[][] recipes = {{BlockEnderiteOre.block, ItemEnderite.item, 1.12F}, {BlockEnrichedIron.block, ItemEnrichedIronGem.item, 1.12F},
+				{BlockInfinityOre.block, ItemInfinity.item, 2.8F}, {BlockLavaOre.block, ItemLavaIngot.item, 1.4F},
+				{BlockNetherLavaOre.block, ItemLavaIngot.item, 1.0F}, {BlockPermanentDiamondOre.block, ItemPermanentDiamond.item, 0.7F},
+				{BlockTemperedGoldOre.block, ItemTemperedGold.item, 1.12F}};
 		assertEquals(recipes.length, GameRegistry.getSmeltingRecipes().size());
 		for (Object[] recipe : recipes) {
 			GameRegistry.Smelting smelting = GameRegistry.getSmeltingRecipes().get(Item.func_150898_a((Block) recipe[0]));

@@ -26,13 +26,13 @@ class ToolsAndArmourTest {
 
 	@Test
 	void eachToolHasItsMaterialsDurabilityItsToolClassAndAttackSpeed() {
-		Object[][] tools = {{ItemCelestialPickaxe.block, 10033, "pickaxe", -0.2F}, {ItemDemonicPickaxe.block, 10000, "pickaxe", -2.1F},
-				{ItemCrystallizedFirePickaxe.block, 1444, "pickaxe", -3F}, {ItemCrystallizedFireShovel.block, 1444, "shovel", -3F},
-				{ItemCrystallizedFireHoe.block, 1444, "hoe", null}, {ItemInfinityPickaxe.block, 0, "pickaxe", -3F},
-				{ItemInfinityShovel.block, 0, "shovel", -3F}, {ItemLavaPickaxe.block, 1655, "pickaxe", -3F},
-				{ItemLavaShovel.block, 1655, "shovel", -3F}, {ItemPermanentDiamondPickaxe.block, 2050, "pickaxe", -3F},
-				{ItemPermanentDiamondShovel.block, 2050, "shovel", -3F}, {ItemPermanentDiamondHoe.block, 2050, "hoe", null},
-				{ItemEnderiteSword.block, 2000, "sword", null}};
+		Object[][] tools = {{ItemCelestialPickaxe.item, 10033, "pickaxe", -0.2F}, {ItemDemonicPickaxe.item, 10000, "pickaxe", -2.1F},
+				{ItemCrystallizedFirePickaxe.item, 1444, "pickaxe", -3F}, {ItemCrystallizedFireShovel.item, 1444, "shovel", -3F},
+				{ItemCrystallizedFireHoe.item, 1444, "hoe", null}, {ItemInfinityPickaxe.item, 0, "pickaxe", -3F},
+				{ItemInfinityShovel.item, 0, "shovel", -3F}, {ItemLavaPickaxe.item, 1655, "pickaxe", -3F},
+				{ItemLavaShovel.item, 1655, "shovel", -3F}, {ItemPermanentDiamondPickaxe.item, 2050, "pickaxe", -3F},
+				{ItemPermanentDiamondShovel.item, 2050, "shovel", -3F}, {ItemPermanentDiamondHoe.item, 2050, "hoe", null},
+				{ItemEnderiteSword.item, 2000, "sword", null}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();

@@ -23,9 +23,9 @@ public class TabKenuisUtilitiesLegacy extends ElementsKeutilsLMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This is read on the client for the icon, so ItemEnderiteSword.block must already
+				// This is read on the client for the icon, so ItemEnderiteSword.item must already
 				// be injected when the tab is drawn.
-				return new ItemStack(ItemEnderiteSword.block, 1);
+				return new ItemStack(ItemEnderiteSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

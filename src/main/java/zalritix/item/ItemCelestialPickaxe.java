@@ -33,7 +33,7 @@ public class ItemCelestialPickaxe extends ElementsKeutilsLMod.ModElement {
 	 * "keutils_l:celestial_pickaxe".
 	 */
 	@GameRegistry.ObjectHolder("keutils_l:celestial_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCelestialPickaxe(ElementsKeutilsLMod instance) {
 		super(instance, 145);
@@ -62,11 +62,11 @@ public class ItemCelestialPickaxe extends ElementsKeutilsLMod.ModElement {
 				// Super runs first and its result is returned unchanged, so nothing the procedure
 				// does alters the return value.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity is handed over, and the map key is the name the procedure
 				// receives it under.
-				$_dependencies.put("entity", entity);
-				ProcedureCelestialPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureCelestialPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -76,9 +76,9 @@ public class ItemCelestialPickaxe extends ElementsKeutilsLMod.ModElement {
 				// "itemstack".
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureCelestialFortune.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					ProcedureCelestialFortune.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("celestial_pickaxe").setRegistryName("celestial_pickaxe")).func_77637_a(TabKenuisUtilitiesLegacy.tab));
@@ -88,7 +88,7 @@ public class ItemCelestialPickaxe extends ElementsKeutilsLMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry id, and only metadata 0 is mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:celestial_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:celestial_pickaxe", "inventory"));
 	}
 
 }

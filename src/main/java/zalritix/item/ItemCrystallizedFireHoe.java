@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCrystallizedFireHoe extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:crystallized_fire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystallizedFireHoe(ElementsKeutilsLMod instance) {
 		super(instance, 217);
@@ -49,7 +49,7 @@ public class ItemCrystallizedFireHoe extends ElementsKeutilsLMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model, and its path must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("keutils_l:crystallized_fire_hoe", "inventory"));
 	}
 

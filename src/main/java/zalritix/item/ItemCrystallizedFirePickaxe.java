@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCrystallizedFirePickaxe extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:crystallized_fire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystallizedFirePickaxe(ElementsKeutilsLMod instance) {
 		super(instance, 213);
@@ -51,7 +51,7 @@ public class ItemCrystallizedFirePickaxe extends ElementsKeutilsLMod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped, and the model path must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:crystallized_fire_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:crystallized_fire_pickaxe", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCrystallizedFireShovel extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:crystallized_fire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystallizedFireShovel(ElementsKeutilsLMod instance) {
 		super(instance, 216);
@@ -53,7 +53,7 @@ public class ItemCrystallizedFireShovel extends ElementsKeutilsLMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model, and the path must match the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("keutils_l:crystallized_fire_shovel", "inventory"));
 	}
 

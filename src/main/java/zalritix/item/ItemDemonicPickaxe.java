@@ -29,7 +29,7 @@ public class ItemDemonicPickaxe extends ElementsKeutilsLMod.ModElement {
 	 * "keutils_l:demonic_pickaxe".
 	 */
 	@GameRegistry.ObjectHolder("keutils_l:demonic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDemonicPickaxe(ElementsKeutilsLMod instance) {
 		super(instance, 142);
@@ -59,9 +59,9 @@ public class ItemDemonicPickaxe extends ElementsKeutilsLMod.ModElement {
 				// "entity".
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureDemonicPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureDemonicPickaxeItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("demonic_pickaxe").setRegistryName("demonic_pickaxe")).func_77637_a(TabKenuisUtilitiesLegacy.tab));
@@ -71,7 +71,7 @@ public class ItemDemonicPickaxe extends ElementsKeutilsLMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry id, and only metadata 0 is mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:demonic_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:demonic_pickaxe", "inventory"));
 	}
 
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEnderite extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:enderite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderite(ElementsKeutilsLMod instance) {
 		super(instance, 40);
@@ -29,7 +29,7 @@ public class ItemEnderite extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:enderite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:enderite", "inventory"));
 	}
 
 	/**

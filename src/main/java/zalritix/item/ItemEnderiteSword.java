@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEnderiteSword extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderiteSword(ElementsKeutilsLMod instance) {
 		super(instance, 43);
@@ -42,6 +42,6 @@ public class ItemEnderiteSword extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:enderite_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:enderite_sword", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEnrichedIronGem extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:enriched_iron_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnrichedIronGem(ElementsKeutilsLMod instance) {
 		super(instance, 62);
@@ -28,6 +28,6 @@ public class ItemEnrichedIronGem extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:enriched_iron_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:enriched_iron_gem", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFireBullet extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:fire_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFireBullet(ElementsKeutilsLMod instance) {
 		super(instance, 231);
@@ -28,6 +28,6 @@ public class ItemFireBullet extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:fire_bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:fire_bullet", "inventory"));
 	}
 }

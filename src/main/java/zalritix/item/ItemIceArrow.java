@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemIceArrow extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:ice_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIceArrow(ElementsKeutilsLMod instance) {
 		super(instance, 236);
@@ -28,6 +28,6 @@ public class ItemIceArrow extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:ice_arrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:ice_arrow", "inventory"));
 	}
 }

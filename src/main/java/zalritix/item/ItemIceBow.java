@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeutilsLMod.ModElement.Tag
 public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 	@GameRegistry.ObjectHolder("keutils_l:ice_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This is the numeric id paired with the entity's registry name. It has to stay distinct from
 	 * the other entity ids this mod registers.
@@ -70,7 +70,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("keutils_l:ice_bow", "inventory"));
 	}
 
@@ -80,7 +80,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemFireBullet item, not of the ice
 		// arrow. That holder field must already be filled by the time the renderer factory runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, ItemFireBullet.block,
+				renderManager -> new RenderSnowball(renderManager, ItemFireBullet.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -104,7 +104,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 				// arrow. If none matches, slotID stays -1.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == ItemIceArrow.block && stack.func_77960_j() == 0) {
+					if (stack != null && stack.func_77973_b() == ItemIceArrow.item && stack.func_77960_j() == 0) {
 						slotID = i;
 						break;
 					}
@@ -136,7 +136,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 				// Creative shots, and shots from a bow with that enchantment, consume no ammo.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemIceArrow.block, 1).func_77984_f()) {
+				} else if (new ItemStack(ItemIceArrow.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
@@ -144,7 +144,7 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 					}
 				} else {
 					// Metadata -1 matches any variant, and at most one arrow is removed.
-					entity.field_71071_by.func_174925_a(ItemIceArrow.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(ItemIceArrow.item, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -195,9 +195,9 @@ public class ItemIceBow extends ElementsKeutilsLMod.ModElement {
 			super.func_70100_b_(entity);
 			{
 				// The procedure looks up its inputs by key, and only "entity" is supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureIceBowBulletHitsPlayer.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureIceBowBulletHitsPlayer.executeProcedure(dependencies);
 			}
 		}
 

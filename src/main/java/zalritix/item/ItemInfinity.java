@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemInfinity extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:infinity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinity(ElementsKeutilsLMod instance) {
 		super(instance, 118);
@@ -28,6 +28,6 @@ public class ItemInfinity extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:infinity", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:infinity", "inventory"));
 	}
 }

@@ -40,21 +40,21 @@ public class ItemInfinityArmor extends ElementsKeutilsLMod.ModElement {
 		// Durability factor is 60 and enchantability is 90, with no toughness. Protection is
 		// listed feet, legs, chest, head: boots 8, leggings 24, chestplate 20, helmet 8. Textures
 		// are looked up under the "keutils_l:inf_" prefix.
-		ItemArmor.ArmorMaterial enuminfinity = EnumHelper.addArmorMaterial("INFINITY_ARMOR", "keutils_l:inf_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFINITY_ARMOR", "keutils_l:inf_",
 				60, new int[]{8, 24, 20, 8}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces reuse the same material instance and render index 0.
 		elements.items.add(
-				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinity_armorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinity_armorhelmet")
 				.setRegistryName("infinity_armorhelmet").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinity_armorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinity_armorbody")
 				.setRegistryName("infinity_armorbody").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinity_armorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinity_armorlegs")
 				.setRegistryName("infinity_armorlegs").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuminfinity, 0, EntityEquipmentSlot.FEET).func_77655_b("infinity_armorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("infinity_armorboots")
 				.setRegistryName("infinity_armorboots").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeutilsLMod.ModElement.Tag
 public class ItemInfinityPickaxe extends ElementsKeutilsLMod.ModElement {
 	@GameRegistry.ObjectHolder("keutils_l:infinity_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinityPickaxe(ElementsKeutilsLMod instance) {
 		super(instance, 117);
@@ -51,7 +51,7 @@ public class ItemInfinityPickaxe extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("keutils_l:infinity_pickaxe", "inventory"));
 	}
 }

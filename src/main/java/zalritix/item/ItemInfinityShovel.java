@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeutilsLMod.ModElement.Tag
 public class ItemInfinityShovel extends ElementsKeutilsLMod.ModElement {
 	@GameRegistry.ObjectHolder("keutils_l:infinity_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinityShovel(ElementsKeutilsLMod instance) {
 		super(instance, 120);
@@ -51,7 +51,7 @@ public class ItemInfinityShovel extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("keutils_l:infinity_shovel", "inventory"));
 	}
 }

@@ -40,21 +40,21 @@ public class ItemLavaArmor extends ElementsKeutilsLMod.ModElement {
 		// Durability factor is 30 and enchantability is 18, with no toughness. Protection is
 		// listed feet, legs, chest, head: boots 4, leggings 12, chestplate 10, helmet 4. Texture
 		// files use the "keutils_l:blutonio_" prefix, not the "lava" registry names.
-		ItemArmor.ArmorMaterial enumlava = EnumHelper.addArmorMaterial("LAVA_ARMOR", "keutils_l:blutonio_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAVA_ARMOR", "keutils_l:blutonio_",
 				30, new int[]{4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces reuse the same material instance and render index 0.
 		elements.items.add(
-				() -> new ItemArmor(enumlava, 0, EntityEquipmentSlot.HEAD).func_77655_b("lava_armorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lava_armorhelmet")
 				.setRegistryName("lava_armorhelmet").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items.add(
-				() -> new ItemArmor(enumlava, 0, EntityEquipmentSlot.CHEST).func_77655_b("lava_armorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lava_armorbody")
 				.setRegistryName("lava_armorbody").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items
-				.add(() -> new ItemArmor(enumlava, 0, EntityEquipmentSlot.LEGS).func_77655_b("lava_armorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lava_armorlegs")
 				.setRegistryName("lava_armorlegs").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 		elements.items
-				.add(() -> new ItemArmor(enumlava, 0, EntityEquipmentSlot.FEET).func_77655_b("lava_armorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lava_armorboots")
 				.setRegistryName("lava_armorboots").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 	}
 

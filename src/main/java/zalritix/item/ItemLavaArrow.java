@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeutilsLMod.ModElement.Tag
 public class ItemLavaArrow extends ElementsKeutilsLMod.ModElement {
 	@GameRegistry.ObjectHolder("keutils_l:lava_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLavaArrow(ElementsKeutilsLMod instance) {
 		super(instance, 233);
@@ -34,7 +34,7 @@ public class ItemLavaArrow extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("keutils_l:lava_arrow", "inventory"));
 	}
 

@@ -47,7 +47,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 	 * reads before that see null.
 	 */
 	@GameRegistry.ObjectHolder("keutils_l:lava_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entry; it must not clash with any other entity id registered
 	 * under the keutils_l namespace.
@@ -70,7 +70,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:lava_bow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:lava_bow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -79,7 +79,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 		// The projectile is drawn as a flat sprite of the fire bullet item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						ItemFireBullet.block, Minecraft.func_71410_x().func_175599_af()));
+						ItemFireBullet.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -107,7 +107,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 				// Takes the first slot holding a lava arrow of metadata 0.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == ItemLavaArrow.block
+					if (stack != null && stack.func_77973_b() == ItemLavaArrow.item
 							&& stack.func_77960_j() == 0) {
 						slotID = i;
 						break;
@@ -146,7 +146,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 				} else {
 					// One path uses the stack in the found slot: when func_96631_a reports true,
 					// one item is removed and its value is reset to 0.
-					if (new ItemStack(ItemLavaArrow.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemLavaArrow.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -155,7 +155,7 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 					} else {
 						// The other path removes one lava arrow through the inventory, with -1 and
 						// null as the remaining filters.
-						entity.field_71071_by.func_174925_a(ItemLavaArrow.block,
+						entity.field_71071_by.func_174925_a(ItemLavaArrow.item,
 								-1, 1, null);
 					}
 				}
@@ -210,10 +210,10 @@ public class ItemLavaBow extends ElementsKeutilsLMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the touched player is passed to the procedure.
-			ProcedureLavaBowBulletHitsPlayer.executeProcedure($_dependencies);
+			ProcedureLavaBowBulletHitsPlayer.executeProcedure(dependencies);
 		}
 
 		@Override

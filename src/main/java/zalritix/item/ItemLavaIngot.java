@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemLavaIngot extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:lava_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLavaIngot(ElementsKeutilsLMod instance) {
 		super(instance, 75);
@@ -28,6 +28,6 @@ public class ItemLavaIngot extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:lava_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:lava_ingot", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeutilsLMod.ModElement.Tag
 public class ItemLavaPickaxe extends ElementsKeutilsLMod.ModElement {
 	@GameRegistry.ObjectHolder("keutils_l:lava_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavaPickaxe(ElementsKeutilsLMod instance) {
 		super(instance, 74);
 	}
@@ -51,6 +51,6 @@ public class ItemLavaPickaxe extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:lava_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:lava_pickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemMinersParadise extends Item {
 	@GameRegistry.ObjectHolder("keutils_l:miners_paradise")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMinersParadise() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPermanentDiamond extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:permanent_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPermanentDiamond(ElementsKeutilsLMod instance) {
 		super(instance, 97);
@@ -28,6 +28,6 @@ public class ItemPermanentDiamond extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:permanent_diamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:permanent_diamond", "inventory"));
 	}
 }

@@ -38,17 +38,17 @@ public class ItemPermanentDiamondArmor extends ElementsKeutilsLMod.ModElement {
 		// One material is shared by all four pieces. Textures come from the keutils_l:cobalt_
 		// prefix, not from the permanent_diamond names. Durability factor 15, enchantability 9,
 		// toughness 0.0. Reductions {2, 6, 5, 2} run boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERMANENT_DIAMOND_ARMOR", "keutils_l:cobalt_", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PERMANENT_DIAMOND_ARMOR", "keutils_l:cobalt_", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Registry names must equal the holder names above without the keutils_l: prefix, or those
 		// fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("permanent_diamond_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("permanent_diamond_armorhelmet")
 				.setRegistryName("permanent_diamond_armorhelmet").func_77637_a(TabKenuisUtilitiesLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("permanent_diamond_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("permanent_diamond_armorbody")
 				.setRegistryName("permanent_diamond_armorbody").func_77637_a(TabKenuisUtilitiesLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("permanent_diamond_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("permanent_diamond_armorlegs")
 				.setRegistryName("permanent_diamond_armorlegs").func_77637_a(TabKenuisUtilitiesLegacy.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("permanent_diamond_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("permanent_diamond_armorboots")
 				.setRegistryName("permanent_diamond_armorboots").func_77637_a(TabKenuisUtilitiesLegacy.tab));
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeutilsLMod.ModElement.Tag
 public class ItemPermanentDiamondHoe extends ElementsKeutilsLMod.ModElement {
 	@GameRegistry.ObjectHolder("keutils_l:permanent_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPermanentDiamondHoe(ElementsKeutilsLMod instance) {
 		super(instance, 100);
 	}
@@ -46,7 +46,7 @@ public class ItemPermanentDiamondHoe extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("keutils_l:permanent_diamond_hoe", "inventory"));
 	}
 }

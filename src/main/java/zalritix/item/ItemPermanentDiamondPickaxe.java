@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKeutilsLMod.ModElement.Tag
 public class ItemPermanentDiamondPickaxe extends ElementsKeutilsLMod.ModElement {
 	@GameRegistry.ObjectHolder("keutils_l:permanent_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPermanentDiamondPickaxe(ElementsKeutilsLMod instance) {
 		super(instance, 96);
 	}
@@ -54,6 +54,6 @@ public class ItemPermanentDiamondPickaxe extends ElementsKeutilsLMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:permanent_diamond_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:permanent_diamond_pickaxe", "inventory"));
 	}
 }

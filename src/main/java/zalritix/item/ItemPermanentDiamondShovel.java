@@ -28,7 +28,7 @@ public class ItemPermanentDiamondShovel extends ElementsKeutilsLMod.ModElement {
 	 * registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("keutils_l:permanent_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPermanentDiamondShovel(ElementsKeutilsLMod instance) {
 		super(instance, 99);
@@ -55,11 +55,11 @@ public class ItemPermanentDiamondShovel extends ElementsKeutilsLMod.ModElement {
 	}
 
 	/**
-	 * Client only; block is read here and must already be filled in by registry injection.
+	 * Client only; item is read here and must already be filled in by registry injection.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:permanent_diamond_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:permanent_diamond_shovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemTemperedGold extends ElementsKeutilsLMod.ModElement {
 
 	@GameRegistry.ObjectHolder("keutils_l:tempered_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTemperedGold(ElementsKeutilsLMod instance) {
 		super(instance, 66);
@@ -28,6 +28,6 @@ public class ItemTemperedGold extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("keutils_l:tempered_gold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("keutils_l:tempered_gold", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemTheRichest extends Item {
 	@GameRegistry.ObjectHolder("keutils_l:the_richest")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Each new stack of this item belongs to TabKenuisUtilitiesLegacy.

@@ -38,7 +38,7 @@ public class WorldMinersParadise extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMinersParadise.block, 0, new ModelResourceLocation("keutils_l:miners_paradise", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemMinersParadise.item, 0, new ModelResourceLocation("keutils_l:miners_paradise", "inventory"));
 	}
 
 	/**

@@ -29,6 +29,6 @@ public class WorldTheRichest extends ElementsKeutilsLMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTheRichest.block, 0, new ModelResourceLocation("keutils_l:the_richest", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTheRichest.item, 0, new ModelResourceLocation("keutils_l:the_richest", "inventory"));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeEnderiteOreSmelting extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEnderiteOre.block, 1), new ItemStack(ItemEnderite.block, 1), 1.12f);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderiteOre.block, 1), new ItemStack(ItemEnderite.item, 1), 1.12f);
 	}
 }

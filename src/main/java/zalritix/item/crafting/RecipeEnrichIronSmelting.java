@@ -20,6 +20,6 @@ public class RecipeEnrichIronSmelting extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEnrichedIron.block, 1), new ItemStack(ItemEnrichedIronGem.block, 1), 1.12f);
+		GameRegistry.addSmelting(new ItemStack(BlockEnrichedIron.block, 1), new ItemStack(ItemEnrichedIronGem.item, 1), 1.12f);
 	}
 }

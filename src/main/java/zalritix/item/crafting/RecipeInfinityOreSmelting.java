@@ -20,6 +20,6 @@ public class RecipeInfinityOreSmelting extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockInfinityOre.block, 1), new ItemStack(ItemInfinity.block, 1), 2.8f);
+		GameRegistry.addSmelting(new ItemStack(BlockInfinityOre.block, 1), new ItemStack(ItemInfinity.item, 1), 2.8f);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeLavaOreSmelting extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLavaOre.block, 1), new ItemStack(ItemLavaIngot.block, 1), 1.4f);
+		GameRegistry.addSmelting(new ItemStack(BlockLavaOre.block, 1), new ItemStack(ItemLavaIngot.item, 1), 1.4f);
 	}
 }

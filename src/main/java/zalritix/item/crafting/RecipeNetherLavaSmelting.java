@@ -20,6 +20,6 @@ public class RecipeNetherLavaSmelting extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNetherLavaOre.block, 1), new ItemStack(ItemLavaIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherLavaOre.block, 1), new ItemStack(ItemLavaIngot.item, 1), 1f);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipePermanentDiamondOreSmelting extends ElementsKeutilsLMod.ModEl
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPermanentDiamondOre.block, 1), new ItemStack(ItemPermanentDiamond.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockPermanentDiamondOre.block, 1), new ItemStack(ItemPermanentDiamond.item, 1), 0.7f);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeTempGoldSmelt extends ElementsKeutilsLMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTemperedGoldOre.block, 1), new ItemStack(ItemTemperedGold.block, 1), 1.12f);
+		GameRegistry.addSmelting(new ItemStack(BlockTemperedGoldOre.block, 1), new ItemStack(ItemTemperedGold.item, 1), 1.12f);
 	}
 }
