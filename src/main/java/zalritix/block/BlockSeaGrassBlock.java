@@ -21,13 +21,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Forge fills this field with the block registered under this exact id, and it stays null until
- * then. The id must be "keutils_l:" plus the registry name set below.
- */
 @ElementsKeutilsLMod.ModElement.Tag
 public class BlockSeaGrassBlock extends ElementsKeutilsLMod.ModElement {
 
+	/**
+	 * Forge fills this field with the block registered under this exact id, and it stays null until
+	 * then. The id must be "keutils_l:" plus the registry name set below.
+	 */
 	@GameRegistry.ObjectHolder("keutils_l:sea_grass_block")
 	public static final Block block = null;
 
